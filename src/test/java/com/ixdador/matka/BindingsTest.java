@@ -43,8 +43,8 @@ public class BindingsTest {
     }
 
     /**
-     * Every public view field is set, of its declared type, and no two fields share a view; the
-     * root field, when there is one, shares it with getRoot().
+     * Every public view field is set, of its declared type, and no two fields share a view; only
+     * a root field may hold getRoot()'s view, which each test checks with assertSame.
      */
     static void assertDistinctViews(ViewBinding binding, int count) {
         Set<Object> views = Collections.newSetFromMap(new IdentityHashMap<>());
