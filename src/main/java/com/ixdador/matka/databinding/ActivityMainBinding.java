@@ -407,9 +407,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast a second time for the rootView argument. It is the same object as
-            // drawer.
-            return new ActivityMainBinding((DrawerLayout) rootView, bottomNavigation, btnMenu,
+            return new ActivityMainBinding(drawer, bottomNavigation, btnMenu,
                     drawer, fragmentContainer, iconUserNAme, jackpot, llSupport, llWhatsapp22,
                     llytCommingsoon, llytMain, llytMilancantact, llytPlaystarline, llytcontact,
                     marqueeText, navFunds, navHome, navMybids, navPassbook, navSupport, notiTv,

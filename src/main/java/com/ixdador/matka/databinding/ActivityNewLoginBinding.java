@@ -210,7 +210,7 @@ public final class ActivityNewLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityNewLoginBinding((ConstraintLayout) rootView, bottomArc, btnLogin,
+            return new ActivityNewLoginBinding(root, bottomArc, btnLogin,
                     icLock, icPhone, logo, mobile, mobileBg, password, phoneContainer, pinBg, root,
                     tvCreate, tvSub, tvWelcome);
         }

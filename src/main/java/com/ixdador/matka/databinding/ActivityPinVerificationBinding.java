@@ -168,7 +168,7 @@ public final class ActivityPinVerificationBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPinVerificationBinding((ConstraintLayout) rootView, bottomArc,
+            return new ActivityPinVerificationBinding(root, bottomArc,
                     btnLogin, icPhone, logo, mobile, mobileBg, phoneContainer, root, tvSub,
                     tvWelcome);
         }

@@ -229,7 +229,7 @@ public final class ActivityUserNameBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityUserNameBinding((ConstraintLayout) rootView, bottomArc, btnLogin, etName,
+      return new ActivityUserNameBinding(root, bottomArc, btnLogin, etName,
           etPassword, icLock, icPhone, icPhone1, logo, mobile, mobileBg, mobileBg1, phoneContainer,
           pinBg, root, tvSub, tvWelcome);
     }

@@ -261,8 +261,7 @@ public final class ItemgetgameslistBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast a second time. Both rootView and card refer to the same CardView.
-      return new ItemgetgameslistBinding((CardView) rootView, bitNo, card, frame, llytgametime,
+      return new ItemgetgameslistBinding(card, bitNo, card, frame, llytgametime,
           marketstatus, openmarket, playIcon, slBottom, slTop, tvClose, tvClosedigit, tvClosepanna,
           tvDash1, tvDash2, tvGamename, tvImg1, tvOpen, tvOpendigit, tvOpenpanna);
     }
